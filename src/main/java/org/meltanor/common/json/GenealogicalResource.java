@@ -1,0 +1,54 @@
+package org.meltanor.common.json;
+
+import java.io.Serializable;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.codehaus.jackson.annotate.JsonAnySetter;
+import org.codehaus.jackson.annotate.JsonIgnore;
+import org.codehaus.jackson.annotate.JsonProperty;
+
+public abstract class GenealogicalResource implements Serializable {
+  @JsonIgnore
+  private String _id;
+
+  @JsonIgnore
+  private Attribution _attribution;
+
+  @JsonIgnore
+  private Map<String, Object> otherAttributes;
+
+  @JsonProperty("ID")
+  public String getId() {
+    return _id;
+  }
+
+  @JsonProperty("ID")
+  public void setId(String id) {
+    _id = id;
+  }
+
+  @JsonProperty("attribution")
+  public Attribution getAttribution() {
+    return _attribution;
+  }
+
+  @JsonProperty("attribution")
+  public void setAttribution(Attribution attribution) {
+    _attribution = attribution;
+  }
+
+  @JsonIgnore
+  public Map<String, Object> getOtherAttributes() {
+    return otherAttributes;
+  }
+
+  @JsonAnySetter
+  public void addOtherAttribute(String name, Object value) {
+    if (otherAttributes == null) {
+      otherAttributes = new TreeMap<String, Object>();
+    }
+
+    otherAttributes.put(name, value);
+  }
+}

@@ -1,0 +1,7 @@
+package org.meltanor.metadata.foaf.json;
+
+/**
+ * An organization (i.e. a group) of individuals.
+ */
+public class Organization extends Agent {
+}

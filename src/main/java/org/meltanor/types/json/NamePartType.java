@@ -1,0 +1,4 @@
+package org.meltanor.types.json;
+
+public enum NamePartType {
+}

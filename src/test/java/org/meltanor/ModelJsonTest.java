@@ -13,7 +13,6 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Map;
 
-import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.JsonParser;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.map.annotate.JsonSerialize;
